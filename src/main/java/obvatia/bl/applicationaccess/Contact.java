@@ -1,0 +1,8 @@
+package obvatia.bl.applicationaccess;
+
+/**
+ * Class representing a contact.
+ **/
+public class Contact
+{
+}
